@@ -1,0 +1,67 @@
+package com.pelmelix.daka.flutter.plugin.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.pelmelix.daka.flutter.plugin.common.provider.MessageProviderApi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** The rules that the jobs rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class RulesTest {
+
+  @Test
+  public void getByKeyGivesClassLabelOrEmpty() {
+    assertEquals("com.pelmelix.cwza.discovery.activity.FindVehicleActivity", SendCodeIntegration.getByKey(301));
+    assertEquals("车主", SendCodeIntegration.getByKey(5));
+    assertEquals("", SendCodeIntegration.getByKey(412));
+    assertEquals("", SendCodeIntegration.getByKey(-1));
+  }
+
+  @Test
+  public void isEmptyTakesNullUndefinedAndBlank() {
+    for (String empty : new String[] {null, "", "  ", "undefined", "null", "Null"}) {
+      assertTrue(empty, MethodCallHandlerImpl.isEmpty(empty));
+    }
+    assertFalse(MethodCallHandlerImpl.isEmpty("Undefined"));
+    assertFalse(MethodCallHandlerImpl.isEmpty("0"));
+  }
+
+  @Test
+  public void ergodicMapValueCopiesUrlAndStopsAtANonString() {
+    Map<String, Object> args = new LinkedHashMap<>();
+    args.put("url", "https://h5");
+    args.put("count", 3);
+    args.put("title", "t");
+    Intent intent = MethodCallHandlerImpl.ergodicMapValue(new Intent(), args);
+    assertEquals("https://h5", intent.getStringExtra("URL"));
+    assertEquals("https://h5", intent.getStringExtra("url"));
+    assertFalse(intent.hasExtra("count"));
+    assertNull(intent.getStringExtra("title"));
+  }
+
+  @Test
+  @Config(qualifiers = "420dpi")
+  public void px2dipRoundsToTheNearestDp() {
+    assertEquals(24, MethodCallHandlerImpl.px2dip(RuntimeEnvironment.getApplication(), 63));
+    assertEquals(24, MethodCallHandlerImpl.px2dip(RuntimeEnvironment.getApplication(), 64));
+    assertEquals(25, MethodCallHandlerImpl.px2dip(RuntimeEnvironment.getApplication(), 65));
+  }
+
+  @Test
+  public void unreadCountIsZeroWithoutTheProvider() {
+    assertEquals(0, MessageProviderApi.getInstance(RuntimeEnvironment.getApplication()).getCarGroupUnreadCount());
+  }
+}
