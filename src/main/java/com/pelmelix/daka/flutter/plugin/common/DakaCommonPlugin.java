@@ -62,7 +62,7 @@ public class DakaCommonPlugin implements FlutterPlugin, ActivityAware {
   //配置改变时重连activity
   @Override
   public void onReattachedToActivityForConfigChanges(ActivityPluginBinding p1) {
-
+    onAttachedToActivity(p1);
   }
 
   //绑定Activity
@@ -100,7 +100,7 @@ public class DakaCommonPlugin implements FlutterPlugin, ActivityAware {
   //断开activity与engine连接
   @Override
   public void onDetachedFromActivityForConfigChanges() {
-
+    onDetachedFromActivity();
   }
 
   @Override
