@@ -34,8 +34,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * At most one reply waits in mResult at a time. Each new startNativePage call or real-name call
- * overwrites it.
+ * At most one reply waits in mResult at a time. Each page started for result (998, 990) or
+ * real-name call overwrites it.
  */
 public class MethodCallHandlerImpl implements MethodCallHandler, PluginRegistry.ActivityResultListener,DefaultLifecycleObserver {
     private static final String TAG = "DakaCommonPlugin.Impl";
@@ -169,7 +169,6 @@ public class MethodCallHandlerImpl implements MethodCallHandler, PluginRegistry.
                 if (isEmpty(code)) {
                     return;
                 }
-                mResult = result;
                 Intent intent = new Intent();
                 ergodicMapValue(intent, args);
                 // Runs for every code, including 1302 and 412. A non-numeric code throws
@@ -210,10 +209,11 @@ public class MethodCallHandlerImpl implements MethodCallHandler, PluginRegistry.
                 } else {
                     //通用
                     intent.setClassName(mActivity, result_path);
-                    if(CODE_H5.equals(code)){
-                        // Uses 998 as the request code so that onActivityResult can match the H5
-                        // branch.
-                        mActivity.startActivityForResult(intent, Integer.parseInt(CODE_H5));
+                    if(CODE_H5.equals(code) || CODE_OCR.equals(code)){
+                        // 998 and 990 use their own code as request code, so that onActivityResult
+                        // matches the H5 or OCR branch and answers the call.
+                        mActivity.startActivityForResult(intent, Integer.parseInt(code));
+                        mResult = result;
                     }else{
                         mActivity.startActivity(intent);
                     }
@@ -221,6 +221,9 @@ public class MethodCallHandlerImpl implements MethodCallHandler, PluginRegistry.
                 Log.d(TAG,"MethodCallHandlerImpl gotoNativePage");
                 Map<String, String> dataMap = new HashMap<>();
                 dataMap.put("status", "0");
+                if (mResult != result) {
+                    result.success(dataMap);
+                }
             }
         }catch (Exception e){
             e.printStackTrace();
