@@ -1223,6 +1223,18 @@ public class SendCodeIntegration {
                 // so a search on one misses the other.
                 className=UNION_PAYINFO_ACTIVITY;
                 break;
+            case UNION_PAYDETAILS_ACTIVITY_CODE:
+                className=UNION_PAYDETAILS_ACTIVITY;
+                break;
+            case UNION_TRADE_DETAILS_ACTIIVTY_CODE:
+                className=UNION_TRADE_DETAILS_ACTIIVTY;
+                break;
+            case UNION_TRADE_LIST_ACTIIVTY_CODE:
+                className=UNION_TRADE_LIST_ACTIIVTY;
+                break;
+            case UNION_PAY_CODE_ACTIVITY_CODE:
+                className=UNION_PAY_CODE_ACTIVITY;
+                break;
             case TRAFFIC_ASSINTAN_MAIN_CODE:
                 // TRAFFIC_ASSINTAN_MAIN_CODE pairs with TRAFFIC_ASSISTAN_MAIN, and the names
                 // differ in the same way.
