@@ -1,5 +1,6 @@
 package com.pelmelix.daka.flutter.plugin.common;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -22,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -91,6 +94,17 @@ public class DakaCommonPluginTest {
   }
 
   @Test
+  public void rotationMovesThePluginToTheNewActivity() {
+    host.rotate();
+    assertEquals(Arrays.asList(EVENTS + "onPause null", EVENTS + "onCreate null", EVENTS + "onResume null"),
+        host.dartReceived);
+    Reply reply = startNativePage("998", map());
+    assertEquals(998, shadowOf(host.activity()).getNextStartedActivityForResult().requestCode);
+    host.result(998, Activity.RESULT_OK, null);
+    assertEquals(map("status", "0"), reply.value);
+  }
+
+  @Test
   public void toastNeedsText() {
     assertEquals(true, host.call("toast", map("text", "hi", "duration", 0)).value);
     assertEquals("hi", ShadowToast.getTextOfLatestToast());
@@ -113,6 +127,20 @@ public class DakaCommonPluginTest {
   }
 
   @Test
+  public void plainPageIsAnsweredAtOnceAndLeavesThePendingReply() {
+    Reply h5 = startNativePage("998", map());
+    Reply plain = startNativePage("301", map("id", "9"));
+    shadowOf(host.activity()).getNextStartedActivityForResult();
+    Intent started = nextStarted();
+    assertEquals(SendCodeIntegration.FindVehicle_Activity, started.getComponent().getClassName());
+    assertEquals("9", started.getStringExtra("id"));
+    assertEquals(map("status", "0"), plain.value);
+    host.result(998, Activity.RESULT_OK, null);
+    assertEquals(1, plain.count);
+    assertEquals(map("status", "0"), h5.value);
+  }
+
+  @Test
   public void emptyCodesDoNothing() {
     for (String code : new String[] {null, "", " ", "null", "NULL", "undefined"}) {
       assertEquals(0, startNativePage(code, null).count);
@@ -124,6 +152,8 @@ public class DakaCommonPluginTest {
   public void nonNumericCodeAnswersError() {
     Reply reply = startNativePage("abc", map());
     assertEquals("error 1: For input string: \"abc\"", reply.text);
+    host.result(998, Activity.RESULT_OK, null);
+    assertEquals(1, reply.count);
     assertNull(nextStarted());
   }
 
@@ -163,6 +193,23 @@ public class DakaCommonPluginTest {
     assertEquals(0, reply.count);
     host.result(0x03E4, Activity.RESULT_CANCELED, new Intent().putExtra("ticket", "t3").putExtra("json", "{\"a\":1}"));
     assertEquals(map("ticket", "t3", "json", "{\"a\":1}"), reply.value);
+  }
+
+  @Test
+  public void ocrResultIsAnsweredWithTheImageBytes() throws Exception {
+    Reply reply = startNativePage("990", map());
+    IntentForResult started = shadowOf(host.activity()).getNextStartedActivityForResult();
+    assertEquals(990, started.requestCode);
+    assertEquals(SendCodeIntegration.TAKE_DRIVER_INFO_ACTIVITY, started.intent.getComponent().getClassName());
+    File image = File.createTempFile("ocr", ".png");
+    byte[] bytes = new byte[2500];
+    Arrays.fill(bytes, (byte) 7);
+    Files.write(image.toPath(), bytes);
+    host.result(990, Activity.RESULT_OK,
+        new Intent().putExtra("ocrInfo", "{\"name\":\"Li\"}").putExtra("chooseImgPath", image.getPath()));
+    Map<?, ?> answer = (Map<?, ?>) reply.value;
+    assertEquals("Li", answer.get("name"));
+    assertArrayEquals(bytes, (byte[]) answer.get("picStream"));
   }
 
   @Test

@@ -28,6 +28,10 @@ public class RulesTest {
     assertEquals("车主", SendCodeIntegration.getByKey(5));
     assertEquals("", SendCodeIntegration.getByKey(412));
     assertEquals("", SendCodeIntegration.getByKey(-1));
+    assertEquals("com.pelmelix.daka.unionpay.activity.UnionPayDetailsActivity", SendCodeIntegration.getByKey(1103));
+    assertEquals("com.pelmelix.daka.unionpay.activity.TradeDetailsActivity", SendCodeIntegration.getByKey(1104));
+    assertEquals("com.pelmelix.daka.unionpay.activity.TradeListActivity", SendCodeIntegration.getByKey(1105));
+    assertEquals("com.pelmelix.daka.unionpay.activity.UnionPayCodeActivity", SendCodeIntegration.getByKey(1106));
   }
 
   @Test
