@@ -11,8 +11,8 @@ import com.pelmelix.usercenter.sdk.common.listener.UCenterCertificationListener;
 
 public class UserCenterSDK {
   /** The request code of the certification page. */
-  public static final int REQUEST_CERTIFICATION = 0x03E4;
-  static final String CERTIFICATION_PAGE = "com.pelmelix.usercenter.sdk.auth.activity.UCenterAuthActivity";
+  private static final int REQUEST_CERTIFICATION = 0x03E4;
+  private static final String CERTIFICATION_PAGE = "com.pelmelix.usercenter.sdk.auth.activity.UCenterAuthActivity";
 
   private static final UserCenterSDK INSTANCE = new UserCenterSDK();
 
