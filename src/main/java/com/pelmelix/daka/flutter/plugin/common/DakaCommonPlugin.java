@@ -114,6 +114,7 @@ public class DakaCommonPlugin implements FlutterPlugin, ActivityAware {
     }
     if(mActivityPluginBinding != null){
       mActivityPluginBinding.removeActivityResultListener(mImpl);
+      mImpl.setActivity(null);
       mActivityPluginBinding = null;
     }
   }

@@ -32,6 +32,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 /**
  * At most one reply waits in mResult at a time. Each page started for result (998, 990) or
@@ -104,6 +105,7 @@ public class MethodCallHandlerImpl implements MethodCallHandler, PluginRegistry.
             // 退出flutter页面
             Log.i(TAG,"quitFlutterApp");
             mActivity.finish();
+            result.success(null);
         } else if ("callPhone".equals(call.method)) {
             // 打电话
             String phoneNumber = (String) call.arguments;
@@ -111,6 +113,7 @@ public class MethodCallHandlerImpl implements MethodCallHandler, PluginRegistry.
             it.setData(Uri.parse("tel:" + phoneNumber));
             it.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             mAppContext.startActivity(it);
+            result.success(null);
         } else if ("getStatusBarHeight".equals(call.method)) {
             // 获取到Android状态栏的高度
             result.success(getStatusBarHeight(mActivity));
@@ -167,6 +170,7 @@ public class MethodCallHandlerImpl implements MethodCallHandler, PluginRegistry.
                 UserCenterSDK.getInstance().startCertificationPage(mActivity, ticket, merchantCode);
             } else if (mActivity != null && !mActivity.isFinishing()) {
                 if (isEmpty(code)) {
+                    result.error("1", "code is empty", "");
                     return;
                 }
                 Intent intent = new Intent();
@@ -192,7 +196,7 @@ public class MethodCallHandlerImpl implements MethodCallHandler, PluginRegistry.
                         Method method = clazz.getDeclaredMethod("startNativePage", Context.class, int.class, String.class);
                         String source = "";
                         if(args != null){
-                            source = (String) args.get("source");
+                            source = Objects.toString(args.get("source"), null);
                         }
                         method.invoke(clazz, mActivity,  412, source);
                     }catch (ClassNotFoundException e){
@@ -224,6 +228,8 @@ public class MethodCallHandlerImpl implements MethodCallHandler, PluginRegistry.
                 if (mResult != result) {
                     result.success(dataMap);
                 }
+            } else {
+                result.error("1", "no activity", "");
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -232,15 +238,14 @@ public class MethodCallHandlerImpl implements MethodCallHandler, PluginRegistry.
     }
 
     /**
-     * Every value is cast to String. A non-String value throws ClassCastException, which is caught
-     * and only printed. The remaining keys are skipped, and since HashMap order is undefined,
-     * which extras were already set varies. "url" is also copied under "URL".
+     * Every value is put as a String extra, a non-String value as its toString and null as null.
+     * "url" is also copied under "URL".
      */
     public static Intent ergodicMapValue(Intent intent, Map<String, Object> map){
         try{
             String val = "";
             for (String key : map.keySet()) {
-                val = (String) map.get(key);
+                val = Objects.toString(map.get(key), null);
                 intent.putExtra(key, val);
                 if("url".equals(key)){
                     intent.putExtra(key.toUpperCase(), val);
@@ -291,12 +296,12 @@ public class MethodCallHandlerImpl implements MethodCallHandler, PluginRegistry.
                     mResult.success(map);
                     mResult = null;
                 }
-            }else if(requestCode == Integer.parseInt(CODE_OCR) && data != null){
+            }else if(requestCode == Integer.parseInt(CODE_OCR)){
                 //OCR识别
                 Log.e(TAG,"接收到OCR的回调");
                 if (mResult != null) {
-                    // Any exception here (no extras, bad JSON, unreadable file) is only printed,
-                    // and mResult stays pending.
+                    // Any exception here (no data or extras, bad JSON, unreadable file) is answered
+                    // as error "1" by the catch below.
                     String ocrInfo = data.getExtras().getString("ocrInfo");
                     String chooseImgPath = data.getStringExtra("chooseImgPath");
                     Log.e(TAG,"ocrInfo:"+ocrInfo+",chooseImgPath:"+chooseImgPath);
@@ -309,6 +314,10 @@ public class MethodCallHandlerImpl implements MethodCallHandler, PluginRegistry.
             }
         }catch (Exception e){
             e.printStackTrace();
+            if (requestCode == Integer.parseInt(CODE_OCR) && mResult != null) {
+                mResult.error("1", e.getMessage(), "");
+                mResult = null;
+            }
         }
 
         return false;

@@ -129,11 +129,13 @@ public class DakaCommonPluginTest {
   @Test
   public void plainPageIsAnsweredAtOnceAndLeavesThePendingReply() {
     Reply h5 = startNativePage("998", map());
-    Reply plain = startNativePage("301", map("id", "9"));
+    Reply plain = startNativePage("301", map("id", "9", "count", 2, "title", "t"));
     shadowOf(host.activity()).getNextStartedActivityForResult();
     Intent started = nextStarted();
     assertEquals(SendCodeIntegration.FindVehicle_Activity, started.getComponent().getClassName());
     assertEquals("9", started.getStringExtra("id"));
+    assertEquals("2", started.getStringExtra("count"));
+    assertEquals("t", started.getStringExtra("title"));
     assertEquals(map("status", "0"), plain.value);
     host.result(998, Activity.RESULT_OK, null);
     assertEquals(1, plain.count);
@@ -141,9 +143,9 @@ public class DakaCommonPluginTest {
   }
 
   @Test
-  public void emptyCodesDoNothing() {
+  public void emptyCodesAnswerErrorAndStartNothing() {
     for (String code : new String[] {null, "", " ", "null", "NULL", "undefined"}) {
-      assertEquals(0, startNativePage(code, null).count);
+      assertEquals("error 1: code is empty", startNativePage(code, null).text);
     }
     assertNull(nextStarted());
   }
@@ -172,6 +174,8 @@ public class DakaCommonPluginTest {
     assertEquals(DaKaUtils.ACTION_START_NATIVE_PAGE, started.getAction());
     assertEquals(412, started.getIntExtra("code", 0));
     assertEquals("flutter", started.getStringExtra("source"));
+    startNativePage("412", map("source", 5));
+    assertEquals("5", nextStarted().getStringExtra("source"));
   }
 
   @Test

@@ -44,16 +44,19 @@ public class RulesTest {
   }
 
   @Test
-  public void ergodicMapValueCopiesUrlAndStopsAtANonString() {
+  public void ergodicMapValueCopiesUrlAndPutsOtherValuesAsText() {
     Map<String, Object> args = new LinkedHashMap<>();
     args.put("url", "https://h5");
     args.put("count", 3);
+    args.put("none", null);
     args.put("title", "t");
     Intent intent = MethodCallHandlerImpl.ergodicMapValue(new Intent(), args);
     assertEquals("https://h5", intent.getStringExtra("URL"));
     assertEquals("https://h5", intent.getStringExtra("url"));
-    assertFalse(intent.hasExtra("count"));
-    assertNull(intent.getStringExtra("title"));
+    assertEquals("3", intent.getStringExtra("count"));
+    assertTrue(intent.hasExtra("none"));
+    assertNull(intent.getStringExtra("none"));
+    assertEquals("t", intent.getStringExtra("title"));
   }
 
   @Test
