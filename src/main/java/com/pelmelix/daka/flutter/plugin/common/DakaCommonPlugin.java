@@ -61,8 +61,8 @@ public class DakaCommonPlugin implements FlutterPlugin, ActivityAware {
 
   //配置改变时重连activity
   @Override
-  public void onReattachedToActivityForConfigChanges(ActivityPluginBinding p1) {
-    onAttachedToActivity(p1);
+  public void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding) {
+    onAttachedToActivity(binding);
   }
 
   //绑定Activity

@@ -413,7 +413,7 @@ public class MethodCallHandlerImpl implements MethodCallHandler, PluginRegistry.
         sendLifecycleEvent("onDestroy","","","");
     }
 
-    public void sendLifecycleEvent(String event,String fChildPage,String fCchildPageArgs,String fTimeStamp){
+    public void sendLifecycleEvent(String event,String fChildPage,String fChildPageArgs,String fTimeStamp){
         if(mChannel != null){
             Map<String, String> args = null;
             if("onResume".equals(event)){
@@ -422,7 +422,7 @@ public class MethodCallHandlerImpl implements MethodCallHandler, PluginRegistry.
                 if(!TextUtils.isEmpty(fChildPage)){
                     args = new HashMap<>();
                     args.put(CHILD_PAGE, fChildPage);
-                    args.put(CHILD_PAGE_ARGS, fCchildPageArgs);
+                    args.put(CHILD_PAGE_ARGS, fChildPageArgs);
                     args.put(CHILD_TIMESTAMP, fTimeStamp);
                 }
                 mChannel.invokeMethod(event,args);
