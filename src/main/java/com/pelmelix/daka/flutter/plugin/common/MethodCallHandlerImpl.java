@@ -140,8 +140,7 @@ public class MethodCallHandlerImpl implements MethodCallHandler, PluginRegistry.
         if(resourceId > 0){
             result = context.getResources().getDimensionPixelSize(resourceId);
         }
-        int dip = px2dip(context,result);
-        return dip;
+        return px2dip(context,result);
     }
 
     /***
@@ -161,8 +160,6 @@ public class MethodCallHandlerImpl implements MethodCallHandler, PluginRegistry.
             if (CODE_REAL_NAME_AUTH.equals(code) && mActivity != null) {
                 //实名认证
                 mResult = result;
-                Intent intent = new Intent();
-                intent.setAction("realNameAuth");
                 String ticket = (String) args.get("ticket");
                 String merchantCode = (String) args.get("merchantCode");
                 Log.e(TAG, "ticket:" + ticket + " merchantCode:" + merchantCode);
@@ -179,7 +176,7 @@ public class MethodCallHandlerImpl implements MethodCallHandler, PluginRegistry.
                 // NumberFormatException, and the outer catch answers error "1".
                 String result_path = SendCodeIntegration.getByKey( Integer.parseInt(code));
                 System.out.print("通过code查询到的path - " + result_path);
-                if (String.valueOf(1302).equals(code)) {
+                if (String.valueOf(SendCodeIntegration.FLUTTER_MAIN_ACTIVITY_CODE).equals(code)) {
                     //通过反射打开Flutter页面
                     Class clazz = Class.forName("com.pelmelix.cwza.core.utils.version_manager.MenuData");
                     Method method = clazz.getDeclaredMethod("startFlutterPage", Context.class, String.class);
