@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The jobs, through the plugin as the host joins it. */
+/** The plugin's calls, through the plugin as the host joins it. */
 @RunWith(RobolectricTestRunner.class)
 public class DakaCommonPluginTest {
   private static final String EVENTS = "daka_common/lifecycle_event ";

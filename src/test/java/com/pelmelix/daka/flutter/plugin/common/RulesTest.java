@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The rules that the jobs rest on. */
+/** The rules that the plugin's calls rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 
